@@ -34,7 +34,7 @@ public final class BuildScript$RunClosure1$Closure3 extends Closure implements G
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __ijCallSiteArray = getCallSiteArray();
         __ijCallSiteArray[0].callCurrent(this, "sample.demo_app.com");
         __ijCallSiteArray[1].callCurrent(this, Integer.valueOf(28));
@@ -46,7 +46,7 @@ public final class BuildScript$RunClosure1$Closure3 extends Closure implements G
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

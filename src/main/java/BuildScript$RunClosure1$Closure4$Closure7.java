@@ -34,14 +34,14 @@ public final class BuildScript$RunClosure1$Closure4$Closure7 extends Closure imp
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __ijCallSiteArray = getCallSiteArray();
         __ijCallSiteArray[0].callCurrent(this, Boolean.valueOf(false));
         return __ijCallSiteArray[1].callCurrent(this, __ijCallSiteArray[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

@@ -34,13 +34,13 @@ public final class BuildScript$RunClosure1$Closure4 extends Closure implements G
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __ijCallSiteArray = getCallSiteArray();
         return __ijCallSiteArray[0].callCurrent(this, new BuildScript$RunClosure1$Closure4$Closure7(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

@@ -35,14 +35,14 @@ public final class BuildScript$RunClosure1$Closure5 extends Closure implements G
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __ijCallSiteArray = getCallSiteArray();
         __ijCallSiteArray[0].callCurrent(this, __ijCallSiteArray[1].callGetProperty(JavaVersion.class));
         return __ijCallSiteArray[2].callCurrent(this, __ijCallSiteArray[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

@@ -34,14 +34,14 @@ public final class BuildScript$RunClosure1$Closure6 extends Closure implements G
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __ijCallSiteArray = getCallSiteArray();
         __ijCallSiteArray[0].callCurrent(this, Boolean.valueOf(true));
         return __ijCallSiteArray[1].callCurrent(this, Boolean.valueOf(true));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

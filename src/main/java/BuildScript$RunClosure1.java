@@ -34,7 +34,7 @@ public final class BuildScript$RunClosure1 extends Closure implements GeneratedC
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __ijCallSiteArray = getCallSiteArray();
         __ijCallSiteArray[0].callCurrent(this, Integer.valueOf(32));
         __ijCallSiteArray[1].callCurrent(this, new BuildScript$RunClosure1$Closure3(this, this.getThisObject()));
@@ -44,7 +44,7 @@ public final class BuildScript$RunClosure1 extends Closure implements GeneratedC
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

@@ -34,7 +34,7 @@ public final class BuildScript$RunClosure2 extends Closure implements GeneratedC
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __ijCallSiteArray = getCallSiteArray();
         __ijCallSiteArray[0].callCurrent(this, "androidx.appcompat:appcompat:1.5.1");
         __ijCallSiteArray[1].callCurrent(this, "com.google.android.material:material:1.4.0");
@@ -86,7 +86,7 @@ public final class BuildScript$RunClosure2 extends Closure implements GeneratedC
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

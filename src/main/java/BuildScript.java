@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -36,8 +37,12 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         CallSite[] __ijCallSiteArray = getCallSiteArray();
         // Index 0 is "android" and index 1 is "dependencies", matching createCallSiteNames, so
         // renaming or reordering either side changes which block each closure configures.
-        __ijCallSiteArray[0].callCurrent(this, new BuildScript$RunClosure1(this, this));
-        return __ijCallSiteArray[1].callCurrent(this, new BuildScript$RunClosure2(this, this));
+        try {
+            __ijCallSiteArray[0].callCurrent(this, new BuildScript$RunClosure1(this, this));
+            return __ijCallSiteArray[1].callCurrent(this, new BuildScript$RunClosure2(this, this));
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
