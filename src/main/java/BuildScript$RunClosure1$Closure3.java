@@ -35,14 +35,14 @@ public final class BuildScript$RunClosure1$Closure3 extends Closure implements G
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __ijCallSiteArray = getCallSiteArray();
-        __ijCallSiteArray[0].callCurrent(this, "sample.demo_app.com");
-        __ijCallSiteArray[1].callCurrent(this, Integer.valueOf(28));
-        __ijCallSiteArray[2].callCurrent(this, Integer.valueOf(32));
-        __ijCallSiteArray[3].callCurrent(this, Integer.valueOf(1));
-        __ijCallSiteArray[4].callCurrent(this, "1.0");
-        __ijCallSiteArray[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
-        return __ijCallSiteArray[6].callCurrent(this, "org.apache.http.legacy");
+        CallSite[] callSites = getCallSiteArray();
+        callSites[0].callCurrent(this, "sample.demo_app.com");
+        callSites[1].callCurrent(this, Integer.valueOf(28));
+        callSites[2].callCurrent(this, Integer.valueOf(32));
+        callSites[3].callCurrent(this, Integer.valueOf(1));
+        callSites[4].callCurrent(this, "1.0");
+        callSites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
+        return callSites[6].callCurrent(this, "org.apache.http.legacy");
     }
 
     @Generated
@@ -66,20 +66,20 @@ public final class BuildScript$RunClosure1$Closure3 extends Closure implements G
 
     public static transient boolean __$stMC = false;
 
-    private static void createCallSiteNames(String[] __ijCallSiteNames) {
-        __ijCallSiteNames[0] = "applicationId";
-        __ijCallSiteNames[1] = "minSdk";
-        __ijCallSiteNames[2] = "targetSdk";
-        __ijCallSiteNames[3] = "versionCode";
-        __ijCallSiteNames[4] = "versionName";
-        __ijCallSiteNames[5] = "testInstrumentationRunner";
-        __ijCallSiteNames[6] = "useLibrary";
+    private static void createCallSiteNames(String[] callSiteNames) {
+        callSiteNames[0] = "applicationId";
+        callSiteNames[1] = "minSdk";
+        callSiteNames[2] = "targetSdk";
+        callSiteNames[3] = "versionCode";
+        callSiteNames[4] = "versionName";
+        callSiteNames[5] = "testInstrumentationRunner";
+        callSiteNames[6] = "useLibrary";
     }
 
     private static CallSiteArray createCallSiteArray() {
-        String[] __ijCallSiteNames = new String[7];
-        createCallSiteNames(__ijCallSiteNames);
-        return new CallSiteArray(BuildScript$RunClosure1$Closure3.class, __ijCallSiteNames);
+        String[] callSiteNames = new String[7];
+        createCallSiteNames(callSiteNames);
+        return new CallSiteArray(BuildScript$RunClosure1$Closure3.class, callSiteNames);
     }
 
     private static SoftReference<CallSiteArray> __$callSiteArray;

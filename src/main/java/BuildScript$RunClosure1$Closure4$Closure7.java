@@ -35,9 +35,9 @@ public final class BuildScript$RunClosure1$Closure4$Closure7 extends Closure imp
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __ijCallSiteArray = getCallSiteArray();
-        __ijCallSiteArray[0].callCurrent(this, Boolean.valueOf(false));
-        return __ijCallSiteArray[1].callCurrent(this, __ijCallSiteArray[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
+        CallSite[] callSites = getCallSiteArray();
+        callSites[0].callCurrent(this, Boolean.valueOf(false));
+        return callSites[1].callCurrent(this, callSites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
     @Generated
@@ -61,16 +61,16 @@ public final class BuildScript$RunClosure1$Closure4$Closure7 extends Closure imp
 
     public static transient boolean __$stMC = false;
 
-    private static void createCallSiteNames(String[] __ijCallSiteNames) {
-        __ijCallSiteNames[0] = "minifyEnabled";
-        __ijCallSiteNames[1] = "proguardFiles";
-        __ijCallSiteNames[2] = "getDefaultProguardFile";
+    private static void createCallSiteNames(String[] callSiteNames) {
+        callSiteNames[0] = "minifyEnabled";
+        callSiteNames[1] = "proguardFiles";
+        callSiteNames[2] = "getDefaultProguardFile";
     }
 
     private static CallSiteArray createCallSiteArray() {
-        String[] __ijCallSiteNames = new String[3];
-        createCallSiteNames(__ijCallSiteNames);
-        return new CallSiteArray(BuildScript$RunClosure1$Closure4$Closure7.class, __ijCallSiteNames);
+        String[] callSiteNames = new String[3];
+        createCallSiteNames(callSiteNames);
+        return new CallSiteArray(BuildScript$RunClosure1$Closure4$Closure7.class, callSiteNames);
     }
 
     private static SoftReference<CallSiteArray> __$callSiteArray;

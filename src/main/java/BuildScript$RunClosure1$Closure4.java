@@ -35,8 +35,8 @@ public final class BuildScript$RunClosure1$Closure4 extends Closure implements G
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __ijCallSiteArray = getCallSiteArray();
-        return __ijCallSiteArray[0].callCurrent(this, new BuildScript$RunClosure1$Closure4$Closure7(this, this.getThisObject()));
+        CallSite[] callSites = getCallSiteArray();
+        return callSites[0].callCurrent(this, new BuildScript$RunClosure1$Closure4$Closure7(this, this.getThisObject()));
     }
 
     @Generated
@@ -60,14 +60,14 @@ public final class BuildScript$RunClosure1$Closure4 extends Closure implements G
 
     public static transient boolean __$stMC = false;
 
-    private static void createCallSiteNames(String[] __ijCallSiteNames) {
-        __ijCallSiteNames[0] = "release";
+    private static void createCallSiteNames(String[] callSiteNames) {
+        callSiteNames[0] = "release";
     }
 
     private static CallSiteArray createCallSiteArray() {
-        String[] __ijCallSiteNames = new String[1];
-        createCallSiteNames(__ijCallSiteNames);
-        return new CallSiteArray(BuildScript$RunClosure1$Closure4.class, __ijCallSiteNames);
+        String[] callSiteNames = new String[1];
+        createCallSiteNames(callSiteNames);
+        return new CallSiteArray(BuildScript$RunClosure1$Closure4.class, callSiteNames);
     }
 
     private static SoftReference<CallSiteArray> __$callSiteArray;

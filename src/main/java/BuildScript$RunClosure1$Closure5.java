@@ -36,9 +36,9 @@ public final class BuildScript$RunClosure1$Closure5 extends Closure implements G
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __ijCallSiteArray = getCallSiteArray();
-        __ijCallSiteArray[0].callCurrent(this, __ijCallSiteArray[1].callGetProperty(JavaVersion.class));
-        return __ijCallSiteArray[2].callCurrent(this, __ijCallSiteArray[3].callGetProperty(JavaVersion.class));
+        CallSite[] callSites = getCallSiteArray();
+        callSites[0].callCurrent(this, callSites[1].callGetProperty(JavaVersion.class));
+        return callSites[2].callCurrent(this, callSites[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated
@@ -62,17 +62,17 @@ public final class BuildScript$RunClosure1$Closure5 extends Closure implements G
 
     public static transient boolean __$stMC = false;
 
-    private static void createCallSiteNames(String[] __ijCallSiteNames) {
-        __ijCallSiteNames[0] = "sourceCompatibility";
-        __ijCallSiteNames[1] = "VERSION_1_8";
-        __ijCallSiteNames[2] = "targetCompatibility";
-        __ijCallSiteNames[3] = "VERSION_1_8";
+    private static void createCallSiteNames(String[] callSiteNames) {
+        callSiteNames[0] = "sourceCompatibility";
+        callSiteNames[1] = "VERSION_1_8";
+        callSiteNames[2] = "targetCompatibility";
+        callSiteNames[3] = "VERSION_1_8";
     }
 
     private static CallSiteArray createCallSiteArray() {
-        String[] __ijCallSiteNames = new String[4];
-        createCallSiteNames(__ijCallSiteNames);
-        return new CallSiteArray(BuildScript$RunClosure1$Closure5.class, __ijCallSiteNames);
+        String[] callSiteNames = new String[4];
+        createCallSiteNames(callSiteNames);
+        return new CallSiteArray(BuildScript$RunClosure1$Closure5.class, callSiteNames);
     }
 
     private static SoftReference<CallSiteArray> __$callSiteArray;

@@ -35,9 +35,9 @@ public final class BuildScript$RunClosure1$Closure6 extends Closure implements G
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __ijCallSiteArray = getCallSiteArray();
-        __ijCallSiteArray[0].callCurrent(this, Boolean.valueOf(true));
-        return __ijCallSiteArray[1].callCurrent(this, Boolean.valueOf(true));
+        CallSite[] callSites = getCallSiteArray();
+        callSites[0].callCurrent(this, Boolean.valueOf(true));
+        return callSites[1].callCurrent(this, Boolean.valueOf(true));
     }
 
     @Generated
@@ -61,15 +61,15 @@ public final class BuildScript$RunClosure1$Closure6 extends Closure implements G
 
     public static transient boolean __$stMC = false;
 
-    private static void createCallSiteNames(String[] __ijCallSiteNames) {
-        __ijCallSiteNames[0] = "viewBinding";
-        __ijCallSiteNames[1] = "dataBinding";
+    private static void createCallSiteNames(String[] callSiteNames) {
+        callSiteNames[0] = "viewBinding";
+        callSiteNames[1] = "dataBinding";
     }
 
     private static CallSiteArray createCallSiteArray() {
-        String[] __ijCallSiteNames = new String[2];
-        createCallSiteNames(__ijCallSiteNames);
-        return new CallSiteArray(BuildScript$RunClosure1$Closure6.class, __ijCallSiteNames);
+        String[] callSiteNames = new String[2];
+        createCallSiteNames(callSiteNames);
+        return new CallSiteArray(BuildScript$RunClosure1$Closure6.class, callSiteNames);
     }
 
     private static SoftReference<CallSiteArray> __$callSiteArray;

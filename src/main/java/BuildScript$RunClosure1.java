@@ -35,12 +35,12 @@ public final class BuildScript$RunClosure1 extends Closure implements GeneratedC
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __ijCallSiteArray = getCallSiteArray();
-        __ijCallSiteArray[0].callCurrent(this, Integer.valueOf(32));
-        __ijCallSiteArray[1].callCurrent(this, new BuildScript$RunClosure1$Closure3(this, this.getThisObject()));
-        __ijCallSiteArray[2].callCurrent(this, new BuildScript$RunClosure1$Closure4(this, this.getThisObject()));
-        __ijCallSiteArray[3].callCurrent(this, new BuildScript$RunClosure1$Closure5(this, this.getThisObject()));
-        return __ijCallSiteArray[4].callCurrent(this, new BuildScript$RunClosure1$Closure6(this, this.getThisObject()));
+        CallSite[] callSites = getCallSiteArray();
+        callSites[0].callCurrent(this, Integer.valueOf(32));
+        callSites[1].callCurrent(this, new BuildScript$RunClosure1$Closure3(this, this.getThisObject()));
+        callSites[2].callCurrent(this, new BuildScript$RunClosure1$Closure4(this, this.getThisObject()));
+        callSites[3].callCurrent(this, new BuildScript$RunClosure1$Closure5(this, this.getThisObject()));
+        return callSites[4].callCurrent(this, new BuildScript$RunClosure1$Closure6(this, this.getThisObject()));
     }
 
     @Generated
@@ -64,18 +64,18 @@ public final class BuildScript$RunClosure1 extends Closure implements GeneratedC
 
     public static transient boolean __$stMC = false;
 
-    private static void createCallSiteNames(String[] __ijCallSiteNames) {
-        __ijCallSiteNames[0] = "compileSdk";
-        __ijCallSiteNames[1] = "defaultConfig";
-        __ijCallSiteNames[2] = "buildTypes";
-        __ijCallSiteNames[3] = "compileOptions";
-        __ijCallSiteNames[4] = "buildFeatures";
+    private static void createCallSiteNames(String[] callSiteNames) {
+        callSiteNames[0] = "compileSdk";
+        callSiteNames[1] = "defaultConfig";
+        callSiteNames[2] = "buildTypes";
+        callSiteNames[3] = "compileOptions";
+        callSiteNames[4] = "buildFeatures";
     }
 
     private static CallSiteArray createCallSiteArray() {
-        String[] __ijCallSiteNames = new String[5];
-        createCallSiteNames(__ijCallSiteNames);
-        return new CallSiteArray(BuildScript$RunClosure1.class, __ijCallSiteNames);
+        String[] callSiteNames = new String[5];
+        createCallSiteNames(callSiteNames);
+        return new CallSiteArray(BuildScript$RunClosure1.class, callSiteNames);
     }
 
     private static SoftReference<CallSiteArray> __$callSiteArray;

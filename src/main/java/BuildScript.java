@@ -34,12 +34,12 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     public Object run() {
-        CallSite[] __ijCallSiteArray = getCallSiteArray();
+        CallSite[] callSites = getCallSiteArray();
         // Index 0 is "android" and index 1 is "dependencies", matching createCallSiteNames, so
         // renaming or reordering either side changes which block each closure configures.
         try {
-            __ijCallSiteArray[0].callCurrent(this, new BuildScript$RunClosure1(this, this));
-            return __ijCallSiteArray[1].callCurrent(this, new BuildScript$RunClosure2(this, this));
+            callSites[0].callCurrent(this, new BuildScript$RunClosure1(this, this));
+            return callSites[1].callCurrent(this, new BuildScript$RunClosure2(this, this));
         } catch (Throwable failure) {
             throw UncheckedException.throwAsUncheckedException(failure);
         }
@@ -63,16 +63,16 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     public static transient boolean __$stMC = false;
 
-    private static void createCallSiteNames(String[] __ijCallSiteNames) {
-        __ijCallSiteNames[0] = "android";
-        __ijCallSiteNames[1] = "dependencies";
+    private static void createCallSiteNames(String[] callSiteNames) {
+        callSiteNames[0] = "android";
+        callSiteNames[1] = "dependencies";
     }
 
     private static CallSiteArray createCallSiteArray() {
         // The array length must equal the number of names assigned below.
-        String[] __ijCallSiteNames = new String[2];
-        createCallSiteNames(__ijCallSiteNames);
-        return new CallSiteArray(BuildScript.class, __ijCallSiteNames);
+        String[] callSiteNames = new String[2];
+        createCallSiteNames(callSiteNames);
+        return new CallSiteArray(BuildScript.class, callSiteNames);
     }
 
     private static SoftReference<CallSiteArray> __$callSiteArray;
