@@ -30,8 +30,8 @@ public final class BuildScript$RunClosure1$Closure4 extends Closure implements G
         return signature;
     }
 
-    public  BuildScript$RunClosure1$Closure4(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public BuildScript$RunClosure1$Closure4(Object owner, Object thisObject) {
+        super(owner, thisObject);
     }
 
     public Object doCall(Object it) throws Throwable {

@@ -31,8 +31,8 @@ public final class BuildScript$RunClosure1$Closure5 extends Closure implements G
         return signature;
     }
 
-    public  BuildScript$RunClosure1$Closure5(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public BuildScript$RunClosure1$Closure5(Object owner, Object thisObject) {
+        super(owner, thisObject);
     }
 
     public Object doCall(Object it) throws Throwable {

@@ -29,7 +29,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         return signature;
     }
 
-    public  BuildScript() {
+    public BuildScript() {
         super();
     }
 
