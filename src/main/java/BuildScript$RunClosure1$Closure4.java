@@ -53,7 +53,7 @@ public final class BuildScript$RunClosure1$Closure4 extends Closure implements G
             if ((localClassInfo == null)) {
                 $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(this.getClass()));
             }
-            return ((MetaClass) localClassInfo.getMetaClass());
+            return localClassInfo.getMetaClass();
         }
     }
 
@@ -74,9 +74,9 @@ public final class BuildScript$RunClosure1$Closure4 extends Closure implements G
 
     private static CallSite[] getCallSiteArray() {
         CallSiteArray locArray = null;
-        if ((__$callSiteArray == null || (locArray = ((CallSiteArray) __$callSiteArray.get())) == null)) {
+        if (__$callSiteArray == null || (locArray = __$callSiteArray.get()) == null) {
             locArray = instrumentedCallSiteArray();
-            __$callSiteArray = new SoftReference(locArray);
+            __$callSiteArray = new SoftReference<>(locArray);
         }
         return locArray.array;
     }

@@ -54,7 +54,7 @@ public final class BuildScript$RunClosure1$Closure6 extends Closure implements G
             if ((localClassInfo == null)) {
                 $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(this.getClass()));
             }
-            return ((MetaClass) localClassInfo.getMetaClass());
+            return localClassInfo.getMetaClass();
         }
     }
 
@@ -76,9 +76,9 @@ public final class BuildScript$RunClosure1$Closure6 extends Closure implements G
 
     private static CallSite[] getCallSiteArray() {
         CallSiteArray locArray = null;
-        if ((__$callSiteArray == null || (locArray = ((CallSiteArray) __$callSiteArray.get())) == null)) {
+        if (__$callSiteArray == null || (locArray = __$callSiteArray.get()) == null) {
             locArray = instrumentedCallSiteArray();
-            __$callSiteArray = new SoftReference(locArray);
+            __$callSiteArray = new SoftReference<>(locArray);
         }
         return locArray.array;
     }

@@ -99,7 +99,7 @@ public final class BuildScript$RunClosure2 extends Closure implements GeneratedC
             if ((localClassInfo == null)) {
                 $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(this.getClass()));
             }
-            return ((MetaClass) localClassInfo.getMetaClass());
+            return localClassInfo.getMetaClass();
         }
     }
 
@@ -168,9 +168,9 @@ public final class BuildScript$RunClosure2 extends Closure implements GeneratedC
 
     private static CallSite[] getCallSiteArray() {
         CallSiteArray locArray = null;
-        if ((__$callSiteArray == null || (locArray = ((CallSiteArray) __$callSiteArray.get())) == null)) {
+        if (__$callSiteArray == null || (locArray = __$callSiteArray.get()) == null) {
             locArray = instrumentedCallSiteArray();
-            __$callSiteArray = new SoftReference(locArray);
+            __$callSiteArray = new SoftReference<>(locArray);
         }
         return locArray.array;
     }

@@ -54,9 +54,9 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
             ClassInfo localClassInfo = BuildScript.$staticClassInfo;
             if ((localClassInfo == null)) {
                 BuildScript.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
-                localClassInfo = (BuildScript.$staticClassInfo);
+                localClassInfo = BuildScript.$staticClassInfo;
             }
-            return ((MetaClass) localClassInfo.getMetaClass());
+            return localClassInfo.getMetaClass();
         }
     }
 
@@ -82,9 +82,9 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         // The soft reference may be cleared under memory pressure. Holding get() in locArray keeps
         // the array alive after the null check, and a cleared reference rebuilds and
         // re-instruments it.
-        if ((__$callSiteArray == null || (locArray = ((CallSiteArray) __$callSiteArray.get())) == null)) {
+        if (__$callSiteArray == null || (locArray = __$callSiteArray.get()) == null) {
             locArray = instrumentedCallSiteArray();
-            __$callSiteArray = new SoftReference(locArray);
+            __$callSiteArray = new SoftReference<>(locArray);
         }
         return locArray.array;
     }
