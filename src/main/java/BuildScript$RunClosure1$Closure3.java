@@ -37,9 +37,9 @@ public final class BuildScript$RunClosure1$Closure3 extends Closure implements G
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         callSites[0].callCurrent(this, "sample.demo_app.com");
-        callSites[1].callCurrent(this, Integer.valueOf(28));
-        callSites[2].callCurrent(this, Integer.valueOf(32));
-        callSites[3].callCurrent(this, Integer.valueOf(1));
+        callSites[1].callCurrent(this, 28);
+        callSites[2].callCurrent(this, 32);
+        callSites[3].callCurrent(this, 1);
         callSites[4].callCurrent(this, "1.0");
         callSites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
         return callSites[6].callCurrent(this, "org.apache.http.legacy");

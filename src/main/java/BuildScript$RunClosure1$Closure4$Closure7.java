@@ -36,7 +36,7 @@ public final class BuildScript$RunClosure1$Closure4$Closure7 extends Closure imp
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
-        callSites[0].callCurrent(this, Boolean.valueOf(false));
+        callSites[0].callCurrent(this, false);
         return callSites[1].callCurrent(this, callSites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 

@@ -36,8 +36,8 @@ public final class BuildScript$RunClosure1$Closure6 extends Closure implements G
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
-        callSites[0].callCurrent(this, Boolean.valueOf(true));
-        return callSites[1].callCurrent(this, Boolean.valueOf(true));
+        callSites[0].callCurrent(this, true);
+        return callSites[1].callCurrent(this, true);
     }
 
     @Generated

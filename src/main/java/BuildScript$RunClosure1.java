@@ -36,7 +36,7 @@ public final class BuildScript$RunClosure1 extends Closure implements GeneratedC
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
-        callSites[0].callCurrent(this, Integer.valueOf(32));
+        callSites[0].callCurrent(this, 32);
         callSites[1].callCurrent(this, new BuildScript$RunClosure1$Closure3(this, this.getThisObject()));
         callSites[2].callCurrent(this, new BuildScript$RunClosure1$Closure4(this, this.getThisObject()));
         callSites[3].callCurrent(this, new BuildScript$RunClosure1$Closure5(this, this.getThisObject()));
